@@ -1,0 +1,5 @@
+package com.example.Item;
+
+public class CategoryItem {
+
+}

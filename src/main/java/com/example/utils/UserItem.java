@@ -1,0 +1,5 @@
+package com.example.utils;
+
+public class UserItem {
+
+}
