@@ -13,7 +13,7 @@ public class Constants {
     public static String TAG_ROOT = "QUOTES_DIARY";
 
     //Root url of the server
-    private static String TAG_HOST_URL = "http://www.api-host.example/quotes/";
+    private static String TAG_HOST_URL = "https://www.api-host.example/quotes/";
 
     //Home Slider Api URL to get the banner apps
     public static String TAG_APPS_URL = TAG_HOST_URL+"api.php?home_banner";

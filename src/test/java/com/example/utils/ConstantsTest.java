@@ -14,7 +14,7 @@ public class ConstantsTest {
     @Test
     public void loginRequestBuiltFromPartsIsWholeUrlOnServerRoot() {
         String url = Constants.URL_LOGIN_1 + "a@b.example" + Constants.URL_LOGIN_2 + "secret";
-        assertEquals("http://www.api-host.example/quotes/user_login_api.php?email=a@b.example&password=secret", url);
+        assertEquals("https://www.api-host.example/quotes/user_login_api.php?email=a@b.example&password=secret", url);
     }
 
     @Test
